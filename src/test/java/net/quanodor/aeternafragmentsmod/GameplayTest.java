@@ -53,6 +53,7 @@ class GameplayTest {
         player.m_6027_(4.0, 70.0, -2.0);
         player.offhand = new ItemStack(FRAGMENTUM_ANIMAE.get());
         player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 600, 0));
+        Minecraft.m_91087_().f_91063_.itemActivationItem = null;
         player.m_6074_();
         assertEquals(List.of(false, 1.0F, true), List.of(player.dead, player.m_21223_(), player.offhand.m_41619_()));
         assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 900, 1), new MobEffectInstance(MobEffects.f_19617_, 100, 1),
