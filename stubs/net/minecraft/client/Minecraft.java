@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's Minecraft: the client, which runs its tasks at once on its one thread.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final GameRenderer f_91063_ = new GameRenderer();
+	public Player player;
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 

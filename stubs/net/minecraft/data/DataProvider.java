@@ -19,7 +19,6 @@ public interface DataProvider {
 		}
 	}
 
-	/** Objects at every depth: "type", then "parent", then the other keys in alphabetical order. */
 	private static JsonElement sorted(JsonElement json) {
 		if (!json.isJsonObject()) {
 			return json;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data start: loads the mods, gathers their providers and runs them into args[0].
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import java.nio.file.Path;

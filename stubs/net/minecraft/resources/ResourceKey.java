@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: here the key of a registry carries the registry itself.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(T registry) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: "minecraft" is the namespace when none is given.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DistExecutor: this host is the client.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader: finds and constructs the mods among the compiled classes.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -15,8 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> MODS = new ArrayList<>();
 
-	/** Once: subscribers onto the bus they name, then the @Mod classes constructed, then registration. */
-	public static synchronized List<String> load() throws Exception {
+	public static List<String> load() throws Exception {
 		if (!MODS.isEmpty()) {
 			return MODS;
 		}

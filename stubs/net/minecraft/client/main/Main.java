@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mods and prints their creative tabs.
+// Stand-in for Minecraft.
 package net.minecraft.client.main;
 
 import net.minecraft.core.registries.Registries;

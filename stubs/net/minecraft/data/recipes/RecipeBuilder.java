@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBuilder: an interface there, here also what the crafting builders share.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
 import java.util.Locale;
@@ -26,12 +26,10 @@ public abstract class RecipeBuilder {
 		}
 	}
 
-	/** Unlock criteria go to advancements, which the stand-in does not write. */
 	public RecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion) { return this; }
 
 	public void m_176498_(Consumer<FinishedRecipe> writer) { m_126140_(writer, ForgeRegistries.ITEMS.getKey(result)); }
 
-	/** The name is read as a resource location, so one without a namespace is minecraft's. */
 	public void m_176500_(Consumer<FinishedRecipe> writer, String name) { m_126140_(writer, new ResourceLocation(name)); }
 
 	public void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id) { writer.accept(new FinishedRecipe(id, json)); }

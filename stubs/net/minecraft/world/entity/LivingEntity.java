@@ -25,15 +25,10 @@ public class LivingEntity extends Entity {
 
 	public void m_21153_(float health) { this.health = Math.max(0.0F, Math.min(health, m_21233_())); }
 
-	public boolean m_21219_() {
-		boolean hadEffects = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return hadEffects;
-	}
+	public void m_21219_() { activeEffects.clear(); }
 
-	public final boolean m_7292_(MobEffectInstance effect) { return !effect.equals(activeEffects.put(effect.effect(), effect)); }
+	public final void m_7292_(MobEffectInstance effect) { activeEffects.put(effect.effect(), effect); }
 
-	/** Health drops to 0 and the death event is posted; a cancelled event leaves the entity alive. */
 	public void m_6074_() {
 		m_21153_(0.0F);
 		dead = !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));

@@ -8,34 +8,32 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder() { return new Builder(); }
 
-	public Component getDisplayName() { return builder.displayName; }
+	public Component getDisplayName() { return displayName; }
 
-	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), items::add);
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), items::add);
 		return items;
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
 
-		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
+		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
 
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
 
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 
 	public record ItemDisplayParameters() {

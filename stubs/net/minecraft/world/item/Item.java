@@ -22,11 +22,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
+		public Properties m_41487_(int maxStackSize) { return this; }
 
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ExistingFileHelper: finds textures among the resources the game runs with.
+// Stand-in for Forge.
 package net.minecraftforge.common.data;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent: the data start gathers client and server data alike.
+// Stand-in for Forge.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: an interface there, the one event bus here.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -10,7 +10,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object subscriber) {
 		boolean isClass = subscriber instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) subscriber : subscriber.getClass()).getMethods()) {
@@ -20,7 +19,6 @@ public class IEventBus {
 		}
 	}
 
-	/** Calls each listener whose parameter type the event is; true when the event was cancelled. */
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.method().getParameterTypes()[0].isInstance(event)) {

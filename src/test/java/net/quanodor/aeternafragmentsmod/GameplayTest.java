@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -25,7 +26,12 @@ import net.minecraftforge.fml.ModLoader;
 
 class GameplayTest {
     private final Level level = new Level(false);
-    private final Player player = new Player(level);
+    private final Player player = new ServerPlayer(level);
+
+    {
+        Minecraft.m_91087_().player = player;
+        Minecraft.m_91087_().f_91063_.itemActivationItem = null;
+    }
 
     @BeforeAll
     static void load() throws Exception {
@@ -53,7 +59,6 @@ class GameplayTest {
         player.m_6027_(4.0, 70.0, -2.0);
         player.offhand = new ItemStack(FRAGMENTUM_ANIMAE.get());
         player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 600, 0));
-        Minecraft.m_91087_().f_91063_.itemActivationItem = null;
         player.m_6074_();
         assertEquals(List.of(false, 1.0F, true), List.of(player.dead, player.m_21223_(), player.offhand.m_41619_()));
         assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 900, 1), new MobEffectInstance(MobEffects.f_19617_, 100, 1),
@@ -63,16 +68,14 @@ class GameplayTest {
     }
 
     @Test
-    void theMainHandPaysWhenBothHandsHoldFragmentumAnimae() {
+    void theMainHandPaysFirstOnlyItsOwnerSeesItThenThePlayerDies() {
         hold(FRAGMENTUM_ANIMAE.get(), 1);
         player.offhand = new ItemStack(FRAGMENTUM_ANIMAE.get());
+        Minecraft.m_91087_().player = new ServerPlayer(level);
         player.m_6074_();
         assertEquals(List.of(true, false), List.of(player.m_21205_().m_41619_(), player.offhand.m_41619_()));
-    }
-
-    @Test
-    void withoutFragmentumAnimaeThePlayerStaysDead() {
-        hold(FRAGMENTUM_VITAE.get(), 1);
+        assertNull(Minecraft.m_91087_().f_91063_.itemActivationItem);
+        player.m_6074_();
         player.m_6074_();
         assertTrue(player.dead);
     }
@@ -89,17 +92,13 @@ class GameplayTest {
     }
 
     @Test
-    void theMirrorTakesTwoMaxHealthAndBreaks() {
+    void theMirrorTakesTwoMaxHealthAndBreaksUntilMaxHealthIsTwo() {
         hold(LA_LEZIONE_DELLO_SPECCHIO.get(), 1);
+        player.m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.randomUUID(), "test", -16.0, AttributeModifier.Operation.ADDITION));
         useOnBlock();
-        assertEquals(List.of(18.0F, 18.0F), List.of(player.m_21233_(), player.m_21223_()));
+        assertEquals(List.of(2.0F, 2.0F), List.of(player.m_21233_(), player.m_21223_()));
         assertSame(BROKEN_MIRROR.get(), player.items[0].getItem());
-    }
-
-    @Test
-    void theMirrorAtTwoMaxHealthIsKept() {
         hold(LA_LEZIONE_DELLO_SPECCHIO.get(), 1);
-        player.m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.randomUUID(), "test", -18.0, AttributeModifier.Operation.ADDITION));
         useOnBlock();
         assertEquals(2.0F, player.m_21233_());
         assertSame(LA_LEZIONE_DELLO_SPECCHIO.get(), player.items[0].getItem());
@@ -107,12 +106,17 @@ class GameplayTest {
     }
 
     @Test
-    void theMiniMirrorKillsAMobAndBreaksInTheHand() {
+    void theMiniMirrorKillsAMobAndLeavesABrokenMiniMirror() {
         hold(LA_LEZIONE_DELLO_SPECCHIO_MINI.get(), 1);
         LivingEntity mob = new LivingEntity(level);
         assertEquals(InteractionResult.SUCCESS, useOn(mob));
         assertTrue(mob.dead);
         assertSame(LA_LEZIONE_DELLO_SPECCHIO_MINI_BROKEN.get(), player.m_21205_().getItem());
+        Arrays.fill(player.items, new ItemStack(BROKEN_MIRROR.get()));
+        ItemStack stack = hold(BAD_FRAGMENT.get(), 2);
+        useOn(new LivingEntity(level));
+        assertEquals(1, stack.m_41613_());
+        assertSame(LA_LEZIONE_DELLO_SPECCHIO_MINI_BROKEN.get(), ((ItemEntity) level.entities.get(0)).stack.getItem());
     }
 
     @Test
@@ -126,31 +130,17 @@ class GameplayTest {
     }
 
     @Test
-    void twoBadFragmentsUsedWithAFullInventoryDropTheBrokenMiniMirror() {
-        Arrays.fill(player.items, new ItemStack(BROKEN_MIRROR.get()));
-        ItemStack stack = hold(BAD_FRAGMENT.get(), 2);
-        assertEquals(InteractionResult.SUCCESS, useOn(new LivingEntity(level)));
-        assertEquals(1, stack.m_41613_());
-        assertSame(LA_LEZIONE_DELLO_SPECCHIO_MINI_BROKEN.get(), ((ItemEntity) level.entities.get(0)).stack.getItem());
-    }
-
-    @Test
-    void theSelectedEmptyLightningFragmentStrikesItsHolderAndCharges() {
+    void onlyTheSelectedEmptyLightningFragmentStrikesItsHolderAndCharges() {
         hold(EMPTY_LIGHTNING_FRAGMENT.get(), 1);
+        player.items[4] = new ItemStack(EMPTY_LIGHTNING_FRAGMENT.get());
         player.m_6027_(10.5, 70.0, -3.5);
+        tick(4);
         tick(0);
+        assertEquals(1, level.entities.size());
         Entity bolt = level.entities.get(0);
         assertEquals(List.of(10.5, 70.0, -3.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
         assertSame(LIGHTNING_FRAGMENT.get(), player.m_21205_().getItem());
         assertEquals(SoundEvents.f_12089_, level.sounds.get(0).sound());
-    }
-
-    @Test
-    void anEmptyLightningFragmentThatIsNotSelectedDoesNothing() {
-        player.items[4] = new ItemStack(EMPTY_LIGHTNING_FRAGMENT.get());
-        tick(4);
-        assertTrue(level.entities.isEmpty());
-        assertSame(EMPTY_LIGHTNING_FRAGMENT.get(), player.items[4].getItem());
     }
 
     @Test

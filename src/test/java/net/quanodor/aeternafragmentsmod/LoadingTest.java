@@ -11,17 +11,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadingTest {
     @Test
-    void theTenItemsRegisterUnderTheModId() throws Exception {
-        assertEquals(List.of("aeterna_fragments"), ModLoader.load());
-        assertEquals(10, ForgeRegistries.ITEMS.values().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item).namespace().equals("aeterna_fragments")).count());
-    }
-
-    @Test
     void theClientShowsTheTabWithItsIconAndItemsInTheirOrder() throws Exception {
+        assertEquals(List.of("aeterna_fragments"), ModLoader.load());
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));

@@ -33,7 +33,6 @@ public class Player extends LivingEntity {
 		}
 	}
 
-	/** Into the first empty slot. */
 	public boolean m_36356_(ItemStack stack) {
 		for (int slot = 0; slot < items.length; slot++) {
 			if (items[slot].m_41619_()) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockStateProvider: the stand-in has no blocks, so there is nothing to write.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.data.*;

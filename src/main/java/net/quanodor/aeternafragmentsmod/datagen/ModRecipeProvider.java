@@ -49,7 +49,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // 3. Pezzo della Lezione dello Specchio Mini -> Anima di un Mostro
         ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, ModItems.MOB_SOUL.get(), 1)
                 .m_126209_(ModItems.LA_LEZIONE_DELLO_SPECCHIO_MINI_BROKEN.get())
-                .m_126132_(m_176602_(ModItems.LA_LEZIONE_DELLO_SPECCHIO_MINI.get()), m_125977_(ModItems.LA_LEZIONE_DELLO_SPECCHIO_MINI.get()))
+                .m_126132_(m_176602_(ModItems.LA_LEZIONE_DELLO_SPECCHIO_MINI_BROKEN.get()), m_125977_(ModItems.LA_LEZIONE_DELLO_SPECCHIO_MINI_BROKEN.get()))
                 .m_176498_(pWriter);
 
         // 4. Anima di un Mostro x9 -> Frammento Malvagio

@@ -2,6 +2,8 @@ package net.quanodor.aeternafragmentsmod.event;
 
 import net.quanodor.aeternafragmentsmod.item.ModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -13,6 +15,9 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
  * With no bus given, this class listens on the Forge event bus, where living death events are
@@ -20,6 +25,26 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(modid = "aeterna_fragments")
 public class ModEvents {
+    // The server tells the saved player's own client to show the animation.
+    private static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(
+            new ResourceLocation("aeterna_fragments", "main"), () -> "1", "1"::equals, "1"::equals);
+
+    static {
+        CHANNEL.registerMessage(0, ItemAnimation.class, (message, buffer) -> {}, buffer -> new ItemAnimation(), (message, context) -> {
+            DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> {
+                Minecraft mc = Minecraft.m_91087_();
+                // Важно добавить в очередь потоков Minecraft
+                mc.execute(() -> {
+                    mc.f_91063_.m_109113_(new ItemStack(ModItems.FRAGMENTUM_ANIMAE.get()));
+                });
+            });
+            context.get().setPacketHandled(true);
+        });
+    }
+
+    record ItemAnimation() {
+    }
+
     @SubscribeEvent
     public static void onLivingDeath(LivingDeathEvent event) {
         if (!(event.getEntity() instanceof Player player)) return;
@@ -55,13 +80,9 @@ public class ModEvents {
             totem.m_41774_(1);
 
             // Анимация предмета на клиенте
-            DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> {
-                Minecraft mc = Minecraft.m_91087_();
-                // Важно добавить в очередь потоков Minecraft
-                mc.execute(() -> {
-                    mc.f_91063_.m_109113_(new ItemStack(ModItems.FRAGMENTUM_ANIMAE.get()));
-                });
-            });
+            if (player instanceof ServerPlayer serverPlayer) {
+                CHANNEL.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new ItemAnimation());
+            }
 
             // Звук срабатывания
             player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),

@@ -43,9 +43,9 @@ public class LaLezioneDelloSpecchio extends Item {
                         ItemStack stack = pContext.m_43722_();
                         stack.m_41774_(1);
                         ItemStack brokenMirror = new ItemStack(ModItems.BROKEN_MIRROR.get());
-                        // The return value is ignored here, unlike the other items, which fall
-                        // back to m_36176_.
-                        player.m_36356_(brokenMirror);
+                        if (!player.m_36356_(brokenMirror)) {
+                            player.m_36176_(brokenMirror, false);
+                        }
                         pContext.m_43725_().m_5594_(null, player.m_20183_(), SoundEvents.f_12323_, SoundSource.PLAYERS, 1.0F, 1.0F);
                         pContext.m_43725_().m_5594_(null, player.m_20183_(), SoundEvents.f_11983_, SoundSource.PLAYERS, 1.0F, 1.0F);
                     }
