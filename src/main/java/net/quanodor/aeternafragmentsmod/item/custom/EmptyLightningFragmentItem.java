@@ -39,18 +39,18 @@ public class EmptyLightningFragmentItem extends Item {
             double y = player.m_20186_();
             double z = player.m_20189_();
             LightningBolt lightning = EntityType.f_20465_.m_20615_(level);
-            ItemStack ligtningFragment = new ItemStack(ModItems.LIGHTNING_FRAGMENT.get());
+            ItemStack lightningFragment = new ItemStack(ModItems.LIGHTNING_FRAGMENT.get());
             if(isSelected) {
                 lightning.m_6027_(x, y, z);
                 level.m_7967_(lightning);
                 // A single item is replaced in its hand slot; otherwise one is removed and the new
                 // fragment goes to the inventory, or via m_36176_ when m_36356_ returns false.
                 if(stack.m_41613_() == 1) {
-                    player.m_21008_(hand, ligtningFragment);
+                    player.m_21008_(hand, lightningFragment);
                 }else {
                     stack.m_41774_(1);
-                    if (!player.m_36356_(ligtningFragment)) {
-                        player.m_36176_(ligtningFragment, false);
+                    if (!player.m_36356_(lightningFragment)) {
+                        player.m_36176_(lightningFragment, false);
                     }
                 }
                 level.m_5594_(null, player.m_20183_(), SoundEvents.f_12089_, SoundSource.PLAYERS, 1.5F, 1.0F);
