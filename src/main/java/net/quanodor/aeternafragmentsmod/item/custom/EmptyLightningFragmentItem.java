@@ -35,13 +35,10 @@ public class EmptyLightningFragmentItem extends Item {
             // Reference comparison: any stack that is not this exact object in the main hand is
             // treated as off hand.
             InteractionHand hand = (player.m_21205_() == stack) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-            double x = player.m_20185_();
-            double y = player.m_20186_();
-            double z = player.m_20189_();
             LightningBolt lightning = EntityType.f_20465_.m_20615_(level);
             ItemStack lightningFragment = new ItemStack(ModItems.LIGHTNING_FRAGMENT.get());
             if(isSelected) {
-                lightning.m_6027_(x, y, z);
+                lightning.m_6027_(player.m_20185_(), player.m_20186_(), player.m_20189_());
                 level.m_7967_(lightning);
                 // A single item is replaced in its hand slot; otherwise one is removed and the new
                 // fragment goes to the inventory, or via m_36176_ when m_36356_ returns false.

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class FragmentumVitae extends Item {
@@ -35,8 +34,7 @@ public class FragmentumVitae extends Item {
                     // Read after the modifier is added, so the value passed to m_21153_ reflects
                     // the change.
                     player.m_21153_(player.m_21233_());
-                    ItemStack stack = pContext.m_43722_();
-                    stack.m_41774_(1);
+                    pContext.m_43722_().m_41774_(1);
                     pContext.m_43725_().m_5594_(null, player.m_20183_(), SoundEvents.f_11736_, SoundSource.PLAYERS, 1.0F, 1.0F);
                 }
             }

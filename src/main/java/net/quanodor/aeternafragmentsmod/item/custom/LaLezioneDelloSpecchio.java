@@ -40,8 +40,7 @@ public class LaLezioneDelloSpecchio extends Item {
                         if (player.m_21223_() > player.m_21233_()) {
                             player.m_21153_(player.m_21233_());
                         }
-                        ItemStack stack = pContext.m_43722_();
-                        stack.m_41774_(1);
+                        pContext.m_43722_().m_41774_(1);
                         ItemStack brokenMirror = new ItemStack(ModItems.BROKEN_MIRROR.get());
                         if (!player.m_36356_(brokenMirror)) {
                             player.m_36176_(brokenMirror, false);
